@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+public class Registries {
+    public static final ResourceKey<Registry<Block>> BLOCK = new ResourceKey<>();
+    public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>();
+    public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = new ResourceKey<>();
+    public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = new ResourceKey<>();
+    public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = new ResourceKey<>();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.equipment;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+public interface EquipmentAssets {
+    ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = new ResourceKey<>();
+}
