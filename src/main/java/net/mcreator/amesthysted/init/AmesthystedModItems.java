@@ -7,7 +7,7 @@ import net.mcreator.amesthysted.item.AmethystItem;
 import net.mcreator.amesthysted.item.AmethystPickaxeItem;
 import net.mcreator.amesthysted.item.AmethystShovelItem;
 import net.mcreator.amesthysted.item.AmethystSwordItem;
-import net.mcreator.amesthysted.item.AmhetystItem;
+import net.mcreator.amesthysted.item.AmhetysthoeItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -20,7 +20,7 @@ public class AmesthystedModItems {
     public static final DeferredHolder<Item, Item> AMETHYST_SWORD = register("amethyst_sword", AmethystSwordItem::new);
     public static final DeferredHolder<Item, Item> AMETHYST_PICKAXE = register("amethyst_pickaxe", AmethystPickaxeItem::new);
     public static final DeferredHolder<Item, Item> AMETHYST_AXE = register("amethyst_axe", AmethystAxeItem::new);
-    public static final DeferredHolder<Item, Item> AMHETYSTHOE = register("amhetysthoe", AmhetystItem::new);
+    public static final DeferredHolder<Item, Item> AMHETYSTHOE = register("amhetysthoe", AmhetysthoeItem::new);
     public static final DeferredHolder<Item, Item> AMETHYST_SHOVEL = register("amethyst_shovel", AmethystShovelItem::new);
     public static final DeferredHolder<Item, Item> AMETHYST_HELMET = register("amethyst_helmet", AmethystItem.Helmet::new);
     public static final DeferredHolder<Item, Item> AMETHYST_CHESTPLATE = register("amethyst_chestplate", AmethystItem.Chestplate::new);

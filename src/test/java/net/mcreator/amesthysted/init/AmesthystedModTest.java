@@ -9,7 +9,7 @@ import java.util.StringJoiner;
 
 import net.mcreator.amesthysted.block.AmethystBlockBlock;
 import net.mcreator.amesthysted.item.AmethystItem;
-import net.mcreator.amesthysted.item.AmhetystItem;
+import net.mcreator.amesthysted.item.AmhetysthoeItem;
 import net.mcreator.amesthysted.potion.AmethysteffectMobEffect;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -26,7 +26,7 @@ public class AmesthystedModTest {
 
     @Test
     public void holdersResolveToTheirClasses() {
-        assertTrue(AmesthystedModItems.AMHETYSTHOE.get() instanceof AmhetystItem);
+        assertTrue(AmesthystedModItems.AMHETYSTHOE.get() instanceof AmhetysthoeItem);
         assertTrue(AmesthystedModItems.AMETHYST_LEGGINGS.get() instanceof AmethystItem.Leggings);
         assertTrue(AmesthystedModBlocks.AMETHYST_BLOCK.get() instanceof AmethystBlockBlock);
         assertTrue(AmesthystedModMobEffects.AMETHYSTEFFECT.get() instanceof AmethysteffectMobEffect);
